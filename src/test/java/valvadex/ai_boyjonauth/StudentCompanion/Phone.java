@@ -1,0 +1,98 @@
+package valvadex.ai_boyjonauth.StudentCompanion;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Environment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+// Drives the app as a user would: Android starts Screen1, taps reach the views, and every
+// screen a handler starts is started in turn.
+class Phone {
+  final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+  Form start() { return open(Robolectric.buildActivity(Screen1.class)); }
+
+  Form open(ActivityController<? extends Activity> controller) {
+    screens.add(controller);
+    controller.setup();
+    ShadowLooper.idleMainLooper();
+    return screen();
+  }
+
+  Form screen() { return (Form) screens.get(screens.size() - 1).get(); }
+
+  Object component(String name) throws Exception { return screen().getClass().getField(name).get(screen()); }
+
+  View view(String name) throws Exception { return ((AndroidViewComponent) component(name)).getView(); }
+
+  // Taps the named view; returns the screen that the tap opened, or null.
+  Form tap(String name) throws Exception {
+    view(name).performClick();
+    ShadowLooper.idleMainLooper();
+    Intent next = shadowOf(screen()).getNextStartedActivity();
+    if (next == null) return null;
+    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+    return open(Robolectric.buildActivity(type, next));
+  }
+
+  boolean type(String name, String text) throws Exception {
+    TextView box = (TextView) view(name);
+    if (box.isEnabled()) box.setText(text);
+    return box.isEnabled();
+  }
+
+  // Taps a date picker and sets the date in the dialog, or cancels it when date is null.
+  void pickDate(String name, int year, int month, int day, boolean set) throws Exception {
+    view(name).performClick();
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateDate(year, month - 1, day);
+    dialog.getButton(set ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  void back() {
+    screens.remove(screens.size() - 1).pause().stop().destroy();
+    screens.get(screens.size() - 1).resume();
+  }
+
+  String alert() {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    return dialog == null || !dialog.isShowing() ? null
+        : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + " [" + dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText() + "]";
+  }
+
+  static String notice() { return ShadowToast.getTextOfLatestToast(); }
+
+  // The screen's title and each component in the order it was made: kind, name and text.
+  static String show(Form form) throws Exception {
+    StringBuilder out = new StringBuilder("== " + form.getClass().getSimpleName() + ": " + form.getTitle() + "\n");
+    Environment env = (Environment) form.getClass().getField("form$Mnenvironment").get(form);
+    for (Map.Entry<?, Object> e : env.enumerateLocations().entrySet()) {
+      Object c = e.getValue();
+      if (!(c instanceof Component) || c == form) continue;
+      out.append("  ").append(c.getClass().getSimpleName()).append(' ').append(e.getKey());
+      View v = c instanceof AndroidViewComponent ? ((AndroidViewComponent) c).getView() : null;
+      if (v instanceof TextView) out.append(" \"").append(((TextView) v).getText()).append('"').append(v.isEnabled() ? "" : " (locked)");
+      if (c instanceof com.google.appinventor.components.runtime.Image) out.append(' ').append(((com.google.appinventor.components.runtime.Image) c).Picture());
+      out.append('\n');
+    }
+    return out.toString();
+  }
+}
