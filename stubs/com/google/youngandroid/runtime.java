@@ -25,10 +25,19 @@ public class runtime extends ModuleBody {
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 2, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 3, "get-start-value", 0);
+  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
   // The module's definitions are the static fields above; there is nothing left to run.
   public void run() {}
 
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector != 3) return super.match0(proc, ctx);
+    ctx.proc = proc; ctx.pc = 0; return 0;
+  }
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    return proc.selector == 3 ? thisForm().getStartValue() : super.apply0(proc);
+  }
   public int match1(ModuleMethod proc, Object a, CallContext ctx) {
     if (proc.selector != 1) return super.match1(proc, a, ctx);
     ctx.value1 = a; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -64,6 +73,17 @@ public class runtime extends ModuleBody {
     return Values.empty;
   }
 
+  static Environment globalEnvironment() throws Throwable { return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment"); }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalEnvironment().put(name, value);
+    return null;
+  }
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment env = globalEnvironment();
+    return env.isBound(name) ? env.get(name) : defaultValue;
+  }
+
   // Makes the component at once in the current form, as $define does for a built screen.
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
     Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
@@ -83,14 +103,28 @@ public class runtime extends ModuleBody {
     return invoke(target, propName.toString(), new Object[] { coerced });
   }
 
-  public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
+  public static Object getProperty$1(Object component, Object propName) throws Throwable {
+    return invoke(component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component, propName.toString(), new Object[0]);
+  }
+
+  public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
+    Object[] values = coerceAll(args, types, methodName);
+    Object result = invoke(lookupInCurrentFormEnvironment((Symbol) component), methodName.toString(), values);
+    return result == null ? Values.empty : result;
+  }
+
+  static Object[] coerceAll(Object args, Object types, Object name) {
     Object[] values = ((LList) args).toArray(), kinds = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], kinds[i]);
       if (values[i] == NOT_COERCED)
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
     }
-    return ((Procedure) proc).applyN(values);
+    return values;
+  }
+
+  public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) proc).applyN(coerceAll(args, types, name));
   }
 
   static final Object NOT_COERCED = new Object();

@@ -633,12 +633,12 @@ public class Notes extends Form implements Runnable {
   }
 
   /**
-   * setThisForm comes first so the runtime primitive acts on this screen. Opens screen Dayone with
+   * setThisForm comes first so the runtime primitive acts on this screen. Opens screen Days with
    * start value "Mon". The other day buttons differ only in the start value.
    */
   public Object btnmon$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dayone", "Mon"), btnmonClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Mon"), btnmonClickPosition, "open another screen with start value");
   }
 
   static Object btntuesSetupInRepl() throws Throwable {
@@ -659,7 +659,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btntues$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dayone", "Tues"), btntuesClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Tues"), btntuesClickPosition, "open another screen with start value");
   }
 
   static Object btnwedSetupInRepl() throws Throwable {
@@ -680,7 +680,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnwed$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dayone", "Wednes"), btnwedClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Wednes"), btnwedClickPosition, "open another screen with start value");
   }
 
   static Object btnthursSetupInRepl() throws Throwable {
@@ -701,7 +701,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnthurs$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dayone", "Thurs"), btnthursClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Thurs"), btnthursClickPosition, "open another screen with start value");
   }
 
   static Object btnfriSetupInRepl() throws Throwable {
@@ -722,7 +722,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnfri$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dayone", "Fri"), btnfriClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Fri"), btnfriClickPosition, "open another screen with start value");
   }
 
   public void androidLogForm(Object message) {
