@@ -67,6 +67,15 @@ class Phone {
     ShadowLooper.idleMainLooper();
   }
 
+  // Opens the named drop-down list and chooses the item in its dialog.
+  void choose(String name, String item) throws Exception {
+    android.widget.Spinner list = (android.widget.Spinner) view(name);
+    list.performClick();
+    for (int i = 0; i < list.getCount(); i++)
+      if (list.getItemAtPosition(i).equals(item)) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(i);
+    ShadowLooper.idleMainLooper();
+  }
+
   void back() {
     screens.remove(screens.size() - 1).pause().stop().destroy();
     screens.get(screens.size() - 1).resume();
@@ -91,6 +100,7 @@ class Phone {
       View v = c instanceof AndroidViewComponent ? ((AndroidViewComponent) c).getView() : null;
       if (v instanceof TextView) out.append(" \"").append(((TextView) v).getText()).append('"').append(v.isEnabled() ? "" : " (locked)");
       if (c instanceof com.google.appinventor.components.runtime.Image) out.append(' ').append(((com.google.appinventor.components.runtime.Image) c).Picture());
+      if (c instanceof com.google.appinventor.components.runtime.Spinner) out.append(" [").append(((com.google.appinventor.components.runtime.Spinner) c).Selection()).append(']');
       out.append('\n');
     }
     return out.toString();

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The start (README): Android launches Screen1; then each word of -Dtap is done in turn:
-// a component's name taps it, name=text types into a box, name=YYYY-MM-DD picks a date
+// a component's name taps it, name=text types into a box or chooses in a list, name=YYYY-MM-DD picks a date
 // (name=cancel cancels the date dialog), and back closes the screen on top.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,6 +22,9 @@ public class Start {
       if (parts.length == 2 && parts[1].matches("\\d{4}-\\d{1,2}-\\d{1,2}|cancel")) {
         String[] d = parts[1].equals("cancel") ? new String[] { "2000", "1", "1" } : parts[1].split("-");
         phone.pickDate(parts[0], Integer.parseInt(d[0]), Integer.parseInt(d[1]), Integer.parseInt(d[2]), !parts[1].equals("cancel"));
+        System.out.print(Phone.show(phone.screen()));
+      } else if (parts.length == 2 && phone.view(parts[0]) instanceof android.widget.Spinner) {
+        phone.choose(parts[0], parts[1].replace('_', ' '));
         System.out.print(Phone.show(phone.screen()));
       } else if (parts.length == 2) {
         if (!phone.type(parts[0], parts[1].replace('_', ' '))) System.out.println("  " + parts[0] + " is locked");
