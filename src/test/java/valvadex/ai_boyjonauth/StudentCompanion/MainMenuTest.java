@@ -51,4 +51,13 @@ public class MainMenuTest {
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
     assertTrue(menu.isFinishing());
   }
+
+  @Test
+  public void aTapReachesOnlyTheHandlerOfTheComponentBoundUnderItsName() throws Exception {
+    Screen1 menu = (Screen1) phone.start();
+    menu.addToFormEnvironment(SimpleSymbol.valueOf("notesbtn"), menu.actbtn);
+    assertEquals(null, phone.tap("notesbtn"));
+    assertEquals(null, phone.alert());
+    assertTrue(phone.tap("timbtn") instanceof timetable);
+  }
 }
