@@ -4,5 +4,4 @@ package gnu.expr;
 public class Language {
   static Language current;
   public static void setDefaults(Language language) { current = language; }
-  public static Language getDefaultLanguage() { return current; }
 }

@@ -6,5 +6,4 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ModuleInfo {
   static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
   public static void register(Object instance) { instances.put(instance.getClass(), instance); }
-  public static Object getInstance(Class<?> type) { return instances.get(type); }
 }

@@ -6,5 +6,4 @@ import android.widget.EditText;
 public class TextBox extends TextViewComponent {
   public TextBox(ComponentContainer container) { super(container, new EditText(container.$form())); }
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-  public void Hint(String hint) { view.setHint(hint); }
 }
