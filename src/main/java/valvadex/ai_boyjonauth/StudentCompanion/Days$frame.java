@@ -66,7 +66,7 @@ public class Days$frame extends ModuleBody {
 			callContext.pc=1;
 			return 0;
 		case 12:
-			if (!(object instanceof Days))
+			if (!(object instanceof Throwable))
 				return -786431;
 			callContext.proc=moduleMethod;
 			callContext.value1=object;
@@ -467,18 +467,18 @@ public class Days$frame extends ModuleBody {
 				callContext.pc=4;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof Days))
+				if (!(arg1 instanceof Component))
 					return -786431;
 				// Values are stored as each check passes. If a later check fails, the context is
 				// left partly filled, but the nonzero return tells the caller not to use it.
 				callContext.value1=arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 					return -786430;
 				callContext.value2=arg2;
 				if (!(arg3 instanceof String))
 					return -786429;
 				callContext.value3=arg3;
-				if (!(arg4 instanceof String))
+				if (!(arg4 instanceof Object[]))
 					return -786428;
 				callContext.value4=arg4;
 				// proc is set only after every check passes, so a rejected call never records this

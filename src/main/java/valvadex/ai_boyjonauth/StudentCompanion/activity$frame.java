@@ -477,7 +477,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext __ctx) {
     __ctx.pc = 1;
    return 0;
     case 12:
-      if (arg1 instanceof activity) {
+      if (arg1 instanceof Throwable) {
       __ctx.value1 = arg1;
     __ctx.proc = method;
     __ctx.pc = 1;
@@ -612,13 +612,13 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
     __ctx.pc = 4;
    return 0;
     case 13:
-      if (arg1 instanceof activity) {
+      if (arg1 instanceof Component) {
       __ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
       __ctx.value2 = arg2;
       if (arg3 instanceof String) {
       __ctx.value3 = arg3;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
       __ctx.value4 = arg4;
     __ctx.proc = method;
     __ctx.pc = 4;

@@ -558,10 +558,10 @@ public class assessment$frame extends ModuleBody {
       // Type checks run in argument order and stop at the first failure. The error code rises by
       // one per position: -786431 for the first argument up to -786428 for the fourth. A value is
       // stored in the context only after its check passes.
-      if (!(value1 instanceof assessment)) return -786431; context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430; context.value2 = value2;
+      if (!(value1 instanceof Component)) return -786431; context.value1 = value1;
+      if (!(value2 instanceof String)) return -786430; context.value2 = value2;
       if (!(value3 instanceof String)) return -786429; context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428; context.value4 = value4;
+      if (!(value4 instanceof Object[])) return -786428; context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0; } return super.match4(proc, value1, value2, value3, value4, context);
@@ -738,9 +738,9 @@ public class assessment$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 matches only when its argument is an assessment instance. Any other value
+      // Selector 12 matches only when its argument is a Throwable. Any other value
       // yields the first-position error code.
-      if (!(value instanceof assessment)) return -786431; context.value1 = value;
+      if (!(value instanceof Throwable)) return -786431; context.value1 = value;
       context.proc = proc;
       context.pc = 1;
       return 0;

@@ -37,7 +37,7 @@ public class payment$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
     case 3: case 5: if (!(arg1 instanceof Symbol)) return -786431; break;
-    case 12: if (!(arg1 instanceof payment)) return -786431; break;
+    case 12: if (!(arg1 instanceof Throwable)) return -786431; break;
     case 1: case 10: case 11: break;
     default: return super.match1(proc, arg1, ctx);
     }
@@ -94,10 +94,10 @@ public class payment$frame extends ModuleBody {
     switch (proc.selector) {
     case 8: break;
     case 13:
-      if (!(arg1 instanceof payment)) return -786431;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg1 instanceof Component)) return -786431;
+      if (!(arg2 instanceof String)) return -786430;
       if (!(arg3 instanceof String)) return -786429;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       break;
     default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }

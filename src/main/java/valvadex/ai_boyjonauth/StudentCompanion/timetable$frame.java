@@ -320,7 +320,7 @@ public class timetable$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof timetable))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -540,16 +540,16 @@ public class timetable$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13: 
-        if ((arg1 instanceof timetable))
+        if ((arg1 instanceof Component))
         {
           context.value1 = arg1;
-          if ((arg2 instanceof Component))
+          if ((arg2 instanceof String))
           {
             context.value2 = arg2;
             if ((arg3 instanceof String))
             {
               context.value3 = arg3;
-              if ((arg4 instanceof String))
+              if ((arg4 instanceof Object[]))
               {
                 context.value4 = arg4;
                 context.proc = method;

@@ -20,7 +20,7 @@ public class AssessmentTest {
   }
 
   @Test
-  public void aRecordSavedForOneItemComesBackForItAloneAndAnUnsavedItemIsEmpty() throws Exception {
+  public void aRecordSavedForOneItemComesBackForItAloneAndAnUnsavedItemIsEmpty() throws Throwable {
     phone.start();
     assertTrue(phone.tap("assessbtn") instanceof assessment);
     phone.choose("Spinner1", "Term 2");
@@ -31,5 +31,8 @@ public class AssessmentTest {
     assertEquals("||||||||", boxes());
     phone.choose("Spinner1", "Term 2");
     assertEquals("Maths|71|64|80|Art|55|90|77|", boxes());
+    assertEquals(Boolean.TRUE, phone.dispatch(phone.component("Spinner1"), "Spinner1", "AfterSelecting", "Term 3"));
+    assertEquals("||||||||", boxes());
+    assertEquals("Runtime Error: no marks [End Application]", phone.fail("no marks"));
   }
 }

@@ -17,7 +17,7 @@ public class DaysTest {
   String entry(int period) throws Exception { return ((TextView) phone.view("txttime" + period)).getText().toString(); }
 
   @Test
-  public void notesDayButtonsOpenTheDayPageForTheirDay() throws Exception {
+  public void notesDayButtonsOpenTheDayPageForTheirDay() throws Throwable {
     phone.start();
     phone.tap("notesbtn");
     String[] buttons = { "btnmon", "btntues", "btnwed", "btnthurs", "btnfri" };
@@ -28,6 +28,9 @@ public class DaysTest {
       assertEquals(days[i], page.getTitle());
       phone.back();
     }
+    assertEquals("Runtime Error: no notes [End Application]", phone.fail("no notes"));
+    assertEquals(Boolean.TRUE, phone.dispatch(phone.component("btnfri"), "btnfri", "Click"));
+    assertEquals("Friday", phone.opened().getTitle());
   }
 
   @Test
@@ -41,7 +44,7 @@ public class DaysTest {
   }
 
   @Test
-  public void entriesSavedAfterEditComeBackForThatDayOnly() throws Exception {
+  public void entriesSavedAfterEditComeBackForThatDayOnly() throws Throwable {
     phone.start();
     phone.tap("notesbtn");
     phone.tap("btntues");
@@ -59,5 +62,8 @@ public class DaysTest {
     phone.tap("btnmon");
     assertEquals("", entry(1));
     assertEquals("", entry(9));
+    assertEquals(Boolean.TRUE, phone.dispatch(phone.component("btnedit"), "btnedit", "Click"));
+    assertTrue(phone.type("txttime1", "PE"));
+    assertEquals("Runtime Error: no day [End Application]", phone.fail("no day"));
   }
 }

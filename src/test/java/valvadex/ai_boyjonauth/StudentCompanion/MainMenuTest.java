@@ -31,17 +31,21 @@ public class MainMenuTest {
   }
 
   @Test
-  public void notesButtonOpensNotesWithItsDayButtons() throws Exception {
+  public void notesButtonOpensNotesWithItsDayButtons() throws Throwable {
     phone.start();
     Form notes = phone.tap("notesbtn");
     assertEquals("Notes", notes.getTitle());
     assertTrue(Phone.show(notes).contains("Button btnmon \"MONDAY\"\n  Button btntues \"TUESDAY\"\n  Button btnwed \"WEDNESDAY\"\n"
         + "  Button btnthurs \"THURSDAY\"\n  Button btnfri \"FRIDAY\"\n"));
+    phone.back();
+    assertEquals(Boolean.TRUE, phone.dispatch(phone.component("notesbtn"), "notesbtn", "Click"));
+    assertTrue(phone.opened() instanceof Notes);
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     Screen1 menu = (Screen1) phone.start();
+    assertEquals("Runtime Error: no menu [End Application]", phone.fail("no menu"));
     menu.addToFormEnvironment(SimpleSymbol.valueOf("notesbtn$Click"), new Procedure() {
       public Object applyN(Object[] args) { throw new IllegalStateException("no notes today"); }
     });

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Environment;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,22 @@ class Phone {
   // Taps the named view; returns the screen that the tap opened, or null.
   Form tap(String name) throws Exception {
     view(name).performClick();
+    return opened();
+  }
+
+  // Hands an event to the screen's dispatchEvent procedure; returns what it answered.
+  Object dispatch(Object component, String name, String event, Object... args) throws Throwable {
+    return ((ModuleMethod) screen().getClass().getField("dispatchEvent").get(screen())).apply4(component, name, event, args);
+  }
+
+  // Hands a failure to the screen's process-exception procedure; returns the alert it shows.
+  String fail(String message) throws Throwable {
+    ((ModuleMethod) screen().getClass().getField("process$Mnexception").get(screen())).apply1(new IllegalStateException(message));
+    return alert();
+  }
+
+  // The screen that the last step started, now open, or null.
+  Form opened() throws Exception {
     ShadowLooper.idleMainLooper();
     Intent next = shadowOf(screen()).getNextStartedActivity();
     if (next == null) return null;

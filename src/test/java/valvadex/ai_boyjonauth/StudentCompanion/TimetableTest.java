@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
   @Test
-  public void timeTableDayButtonsOpenTheDayPageForTheirDay() throws Exception {
+  public void timeTableDayButtonsOpenTheDayPageForTheirDay() throws Throwable {
     Phone phone = new Phone();
     phone.start();
     Form table = phone.tap("timbtn");
@@ -23,5 +23,8 @@ public class TimetableTest {
       assertEquals(days[i], phone.tap(buttons[i]).getTitle());
       phone.back();
     }
+    assertEquals("Runtime Error: no table [End Application]", phone.fail("no table"));
+    assertEquals(Boolean.TRUE, phone.dispatch(phone.component("btntimewed"), "btntimewed", "Click"));
+    assertEquals("Wednesday", phone.opened().getTitle());
   }
 }
