@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -160,8 +159,6 @@ public class Notes extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // Prepending makes the list come out backwards, so it is reversed before the names are
@@ -172,8 +169,7 @@ public class Notes extends Form implements Runnable {
       Object car = pair.getCar();
       list = Pair.make(misc.symbol$To$String((Symbol) car), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static {
@@ -197,7 +193,7 @@ public class Notes extends Form implements Runnable {
       sym$Mntext = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Lists the coercion types for the two arguments of the open-screen call in btnfri$Click,
       // text then any. The file name and number only locate the call for error reports.
-      btnfriClickPosition = PairWithPosition.make(sym$Mntext,
+      btnfriClickArgTypes = PairWithPosition.make(sym$Mntext,
           PairWithPosition.make(sym$Mnany, LList.Empty,
           "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Notes.yail",
           499818),
@@ -210,7 +206,7 @@ public class Notes extends Form implements Runnable {
       sym$Mnbtnfri = (SimpleSymbol) new SimpleSymbol("btnfri").readResolve();
       btnfriTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym$Mnbtnthurs$Click = (SimpleSymbol) new SimpleSymbol("btnthurs$Click").readResolve();
-      btnthursClickPosition = PairWithPosition.make(sym$Mntext,
+      btnthursClickArgTypes = PairWithPosition.make(sym$Mntext,
           PairWithPosition.make(sym$Mnany, LList.Empty,
           "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Notes.yail",
           430188),
@@ -221,7 +217,7 @@ public class Notes extends Form implements Runnable {
       sym$Mnbtnthurs = (SimpleSymbol) new SimpleSymbol("btnthurs").readResolve();
       btnthursTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym$Mnbtnwed$Click = (SimpleSymbol) new SimpleSymbol("btnwed$Click").readResolve();
-      btnwedClickPosition = PairWithPosition.make(sym$Mntext,
+      btnwedClickArgTypes = PairWithPosition.make(sym$Mntext,
           PairWithPosition.make(sym$Mnany, LList.Empty,
           "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Notes.yail",
           360557),
@@ -232,7 +228,7 @@ public class Notes extends Form implements Runnable {
       sym$Mnbtnwed = (SimpleSymbol) new SimpleSymbol("btnwed").readResolve();
       btnwedTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym$Mnbtntues$Click = (SimpleSymbol) new SimpleSymbol("btntues$Click").readResolve();
-      btntuesClickPosition = PairWithPosition.make(sym$Mntext,
+      btntuesClickArgTypes = PairWithPosition.make(sym$Mntext,
           PairWithPosition.make(sym$Mnany, LList.Empty,
           "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Notes.yail",
           290923),
@@ -244,7 +240,7 @@ public class Notes extends Form implements Runnable {
       btntuesTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym$Mnclick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       sym$Mnbtnmon$Click = (SimpleSymbol) new SimpleSymbol("btnmon$Click").readResolve();
-      btnmonClickPosition = PairWithPosition.make(sym$Mntext,
+      btnmonClickArgTypes = PairWithPosition.make(sym$Mntext,
           PairWithPosition.make(sym$Mnany, LList.Empty,
           "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Notes.yail",
           221290),
@@ -352,7 +348,7 @@ public class Notes extends Form implements Runnable {
 
   static final FString btnmonType;
 
-  static final PairWithPosition btnmonClickPosition;
+  static final PairWithPosition btnmonClickArgTypes;
 
   static final SimpleSymbol sym$Mnbtnmon$Click;
 
@@ -366,7 +362,7 @@ public class Notes extends Form implements Runnable {
 
   static final FString btntuesType;
 
-  static final PairWithPosition btntuesClickPosition;
+  static final PairWithPosition btntuesClickArgTypes;
 
   static final SimpleSymbol sym$Mnbtntues$Click;
 
@@ -378,7 +374,7 @@ public class Notes extends Form implements Runnable {
 
   static final FString btnwedType;
 
-  static final PairWithPosition btnwedClickPosition;
+  static final PairWithPosition btnwedClickArgTypes;
 
   static final SimpleSymbol sym$Mnbtnwed$Click;
 
@@ -390,7 +386,7 @@ public class Notes extends Form implements Runnable {
 
   static final FString btnthursType;
 
-  static final PairWithPosition btnthursClickPosition;
+  static final PairWithPosition btnthursClickArgTypes;
 
   static final SimpleSymbol sym$Mnbtnthurs$Click;
 
@@ -402,7 +398,7 @@ public class Notes extends Form implements Runnable {
 
   static final FString btnfriType;
 
-  static final PairWithPosition btnfriClickPosition;
+  static final PairWithPosition btnfriClickArgTypes;
 
   static final SimpleSymbol sym$Mnbtnfri$Click;
 
@@ -442,16 +438,13 @@ public class Notes extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    FString globalVarsName;
-    Environment environment;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: components and handlers go under "Notes", and globals under
     // "Notes-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Mnnotes));
-    globalVarsName = strings.stringAppend(misc.symbol$To$String(sym$Mnnotes), "-global-vars");
-    environment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    global$Mnvar$Mnenvironment = environment;
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym$Mnnotes), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Notes field stays null until $define() has finished run(). Code reading it
     // earlier sees null.
     Notes = null;
@@ -638,7 +631,7 @@ public class Notes extends Form implements Runnable {
    */
   public Object btnmon$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Mon"), btnmonClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Mon"), btnmonClickArgTypes, "open another screen with start value");
   }
 
   static Object btntuesSetupInRepl() throws Throwable {
@@ -659,7 +652,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btntues$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Tues"), btntuesClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Tues"), btntuesClickArgTypes, "open another screen with start value");
   }
 
   static Object btnwedSetupInRepl() throws Throwable {
@@ -680,7 +673,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnwed$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Wednes"), btnwedClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Wednes"), btnwedClickArgTypes, "open another screen with start value");
   }
 
   static Object btnthursSetupInRepl() throws Throwable {
@@ -701,7 +694,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnthurs$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Thurs"), btnthursClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Thurs"), btnthursClickArgTypes, "open another screen with start value");
   }
 
   static Object btnfriSetupInRepl() throws Throwable {
@@ -722,7 +715,7 @@ public class Notes extends Form implements Runnable {
 
   public Object btnfri$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Fri"), btnfriClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Days", "Fri"), btnfriClickArgTypes, "open another screen with start value");
   }
 
   public void androidLogForm(Object message) {
@@ -741,24 +734,10 @@ public class Notes extends Form implements Runnable {
    * name never throws here.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int nullFlag;
-    boolean hasEnvironment;
-    Object x;
-
-    if ((form$Mnenvironment == null)) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     }
-    // odd after the increment only when the environment exists
-    ++nullFlag;
-    hasEnvironment = ((nullFlag & 1) != 0);
-    if ((hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
-      x = form$Mnenvironment.get(symbol);
-    } else {
-      x = default$Mnvalue;
-    }
-    return x;
+    return default$Mnvalue;
   }
 
   /**
@@ -786,9 +765,7 @@ public class Notes extends Form implements Runnable {
    * entries are prepended, so the list is newest first.
    */
   public void addToEvents(Object component, Object event) {
-    LList alist;
-    alist = events$Mnto$Mnregister;
-    events$Mnto$Mnregister = Pair.make(Pair.make(component, event), alist);
+    events$Mnto$Mnregister = Pair.make(Pair.make(component, event), events$Mnto$Mnregister);
   }
 
   /**
@@ -796,11 +773,7 @@ public class Notes extends Form implements Runnable {
    * restore declaration order.
    */
   public void addToComponents(Object container, Object type, Object name$Mncomp, Object initThunk) {
-    LList ctorList;
-    LList componentInfo;
-    ctorList = components$Mnto$Mncreate;
-    componentInfo = LList.list4(container, type, name$Mncomp, initThunk);
-    components$Mnto$Mncreate = Pair.make(componentInfo, ctorList);
+    components$Mnto$Mncreate = Pair.make(LList.list4(container, type, name$Mncomp, initThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -808,20 +781,14 @@ public class Notes extends Form implements Runnable {
    * thunks.
    */
   public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    LList alist;
-    Object nameVal;
-    alist = global$Mnvars$Mnto$Mncreate;
-    nameVal = LList.list2(var, value$Mnthunk);
-    global$Mnvars$Mnto$Mncreate = Pair.make(nameVal, alist);
+    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepended, then reversed and forced in $define(), so thunks run in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList alist;
-    alist = form$Mndo$Mnafter$Mncreation;
-    form$Mndo$Mnafter$Mncreation = Pair.make(thunk, alist);
+    form$Mndo$Mnafter$Mncreation = Pair.make(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -836,43 +803,35 @@ public class Notes extends Form implements Runnable {
    * YailRuntimeError supplies its own error type, and anything else is titled "Runtime Error".
    */
   public void processException(Object ex) {
-    Procedure proc;
-    Procedure getter;
-    Object x;
     try {
-      proc = Scheme.applyToArgs;
-      getter = GetNamedPart.getNamedPart;
-      x = proc.apply1(getter.apply2(ex, sym$Mnget$Mnmessage));
-      RuntimeErrorAlert.alert(this, x == null ? null : x.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym$Mnget$Mnmessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component _component, String _componentName, String eventName, Object[] args) {
-    Object x;
-    Object handler;
-    x = misc.string$To$Symbol(_componentName);
-    if (isBoundInFormEnvironment(((Symbol) x))) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be this very component. An event from a different object under the
       // same name is ignored without unregistering.
-      if (lookupInFormEnvironment(((Symbol) x)) == _component) {
-        x = lookupHandler(_componentName, eventName);
-        handler = x;
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Each event argument becomes one handler argument. The Click handlers take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (Throwable t$1) {
-          androidLogForm(t$1.getMessage());
-          t$1.printStackTrace();
-          processException(t$1);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     } else {
       // Names with no binding are unregistered so later events for them stop reaching this form.
-      EventDispatcher.unregisterEventForDelegation(this, _componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -882,16 +841,11 @@ public class Notes extends Form implements Runnable {
    * here must take that form for the lookup to succeed.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object x;
-    x = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    x = misc.string$To$Symbol((String) x);
-    return lookupInFormEnvironment(((Symbol) x));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
   public void $define() {
-    LList alist;
-    Object component;
     Object eventInfo;
     Object componentName;
     Object eventName;
@@ -921,9 +875,8 @@ public class Notes extends Form implements Runnable {
       // The form binds itself under "Notes" so that top-level components can find their container
       // by that name.
       addToFormEnvironment(sym$Mnnotes, this);
-      alist = events$Mnto$Mnregister;
       // Order is unimportant here, so this list is used newest first without reversing.
-      for (Object lst = alist; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+      for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
         eventInfo = ((Pair) lst).getCar();
         componentName = lists.car.apply1(eventInfo);
         eventName = lists.cdr.apply1(eventInfo);
@@ -973,8 +926,7 @@ public class Notes extends Form implements Runnable {
           componentInfo = ((Pair) lst).getCar();
           componentName = lists.caddr.apply1(componentInfo);
           initThunk = lists.cadddr.apply1(componentInfo);
-          component = SlotGet.field.apply2(this, componentName);
-          callInitialize(component);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -997,92 +949,53 @@ public class Notes extends Form implements Runnable {
    */
   public Notes() {
     ModuleInfo.register(this);
-    NotesFrame localNotes = new NotesFrame();
-    localNotes.form = this;
-    ModuleMethod localModuleMethod;
+    NotesFrame frame = new NotesFrame();
+    frame.form = this;
     // The last argument packs the argument counts as max << 12 | min. For example, 4097 = 1 << 12
     // | 1 means exactly one argument, and 16388 means exactly four.
-    localModuleMethod = new ModuleMethod(localNotes, 1, ((Object)sym$Mnandroid$MnLog$MnForm), 4097);
-    android$Mnlog$Mnform = localModuleMethod;
-    ModuleMethod addToFormEnvironmentMethod2;
-    addToFormEnvironmentMethod2 = new ModuleMethod(localNotes, 2, ((Object)sym$Mnadd$MnTo$MnForm$MnEnvironment), 8194);
-    add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod2;
-    ModuleMethod lookupInFormEnvironmentMethod2;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym$Mnandroid$MnLog$MnForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym$Mnadd$MnTo$MnForm$MnEnvironment, 8194);
     // 8193 = 2 << 12 | 1 allows one or two arguments. Both overloads of lookupInFormEnvironment
     // use selector 3 and are told apart by count.
-    lookupInFormEnvironmentMethod2 = new ModuleMethod(localNotes, 3, ((Object)sym$Mnlookup$MnIn$MnForm$MnEnvironment), 8193);
-    lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod2;
-    ModuleMethod isBoundInFormEnvironmentMethod2;
-    isBoundInFormEnvironmentMethod2 = new ModuleMethod(localNotes, 5, ((Object)sym$Mnis$MnBound$MnIn$MnForm$MnEnvironment), 4097);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentMethod2;
-    ModuleMethod addToGlobalVarEnvironmentMethod2;
-    addToGlobalVarEnvironmentMethod2 = new ModuleMethod(localNotes, 6, ((Object)sym$Mnadd$MnTo$MnGlobal$MnVar$MnEnvironment), 8194);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod2;
-    ModuleMethod addToEventsMethod2;
-    addToEventsMethod2 = new ModuleMethod(localNotes, 7, ((Object)sym$Mnadd$MnTo$MnEvents), 8194);
-    add$Mnto$Mnevents = addToEventsMethod2;
-    ModuleMethod addToComponentsMethod2;
-    addToComponentsMethod2 = new ModuleMethod(localNotes, 8, ((Object)sym$Mnadd$MnTo$MnComponents), 16388);
-    add$Mnto$Mncomponents = addToComponentsMethod2;
-    ModuleMethod addToGlobalVarsMethod2;
-    addToGlobalVarsMethod2 = new ModuleMethod(localNotes, 9, ((Object)sym$Mnadd$MnTo$MnGlobal$MnVars), 8194);
-    add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod2;
-    ModuleMethod addToFormDoAfterCreationMethod2;
-    addToFormDoAfterCreationMethod2 = new ModuleMethod(localNotes, 10, ((Object)sym$Mnadd$MnTo$MnForm$MnDo$MnAfter$MnCreation), 4097);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod2;
-    ModuleMethod sendErrorMethod2;
-    sendErrorMethod2 = new ModuleMethod(localNotes, 11, ((Object)sym$Mnsend$MnError), 4097);
-    send$Mnerror = sendErrorMethod2;
-    ModuleMethod processExceptionMethod2;
-    processExceptionMethod2 = new ModuleMethod(localNotes, 12, ((Object)"process-exception"), 4097);
-    process$Mnexception = processExceptionMethod2;
-    ModuleMethod dispatchEventMethod2;
-    dispatchEventMethod2 = new ModuleMethod(localNotes, 13, ((Object)sym$MndispatchEvent), 16388);
-    dispatchEvent = dispatchEventMethod2;
-    ModuleMethod lookupHandlerMethod2;
-    lookupHandlerMethod2 = new ModuleMethod(localNotes, 14, ((Object)sym$Mnlookup$Mnhandler), 8194);
-    lookup$Mnhandler = lookupHandlerMethod2;
-    ModuleMethod localModuleMethod1;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$Mnlookup$MnIn$MnForm$MnEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$Mnis$MnBound$MnIn$MnForm$MnEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym$Mnadd$MnTo$MnGlobal$MnVar$MnEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym$Mnadd$MnTo$MnEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym$Mnadd$MnTo$MnComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym$Mnadd$MnTo$MnGlobal$MnVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym$Mnadd$MnTo$MnForm$MnDo$MnAfter$MnCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sym$Mnsend$MnError, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, sym$MndispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, sym$Mnlookup$Mnhandler, 8194);
     // A count of 0 marks a thunk taking no arguments. These fields are static yet set per
     // instance, so a later Notes overwrites them.
-    localModuleMethod1 = new ModuleMethod(localNotes, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime5196592475468383179.scm:553");
-    nullThunk = localModuleMethod1;
-    ModuleMethod defineMethod2;
-    defineMethod2 = new ModuleMethod(localNotes, 16, "$define", 0);
-    $define = defineMethod2;
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime5196592475468383179.scm:553");
+    nullThunk = nullThunkMethod;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
     // The static setup thunks are only assigned here, so run() must not be reached before a Notes
     // has been constructed.
-    screenSetupThunk = new ModuleMethod(localNotes, 17, null, 0);
-    arrangementSetupInReplThunk = new ModuleMethod(localNotes, 18, null, 0);
-    arrangementSetupThunk = new ModuleMethod(localNotes, 19, null, 0);
-    imageSetupInReplThunk = new ModuleMethod(localNotes, 20, null, 0);
-    imageSetupThunk = new ModuleMethod(localNotes, 21, null, 0);
-    btnmonSetupInReplThunk = new ModuleMethod(localNotes, 22, null, 0);
-    btnmonSetupThunk = new ModuleMethod(localNotes, 23, null, 0);
-    ModuleMethod btnmon$ClickMethod2;
-    btnmon$ClickMethod2 = new ModuleMethod(localNotes, 24, sym$Mnbtnmon$Click, 0);
-    btnmon$Click = btnmon$ClickMethod2;
-    btntuesSetupInReplThunk = new ModuleMethod(localNotes, 25, null, 0);
-    btntuesSetupThunk = new ModuleMethod(localNotes, 26, null, 0);
-    ModuleMethod btntues$ClickMethod2;
-    btntues$ClickMethod2 = new ModuleMethod(localNotes, 27, sym$Mnbtntues$Click, 0);
-    btntues$Click = btntues$ClickMethod2;
-    btnwedSetupInReplThunk = new ModuleMethod(localNotes, 28, null, 0);
-    btnwedSetupThunk = new ModuleMethod(localNotes, 29, null, 0);
-    ModuleMethod btnwed$ClickMethod2;
-    btnwed$ClickMethod2 = new ModuleMethod(localNotes, 30, sym$Mnbtnwed$Click, 0);
-    btnwed$Click = btnwed$ClickMethod2;
-    btnthursSetupInReplThunk = new ModuleMethod(localNotes, 31, null, 0);
-    btnthursSetupThunk = new ModuleMethod(localNotes, 32, null, 0);
-    ModuleMethod btnthurs$ClickMethod2;
-    btnthurs$ClickMethod2 = new ModuleMethod(localNotes, 33, sym$Mnbtnthurs$Click, 0);
-    btnthurs$Click = btnthurs$ClickMethod2;
-    btnfriSetupInReplThunk = new ModuleMethod(localNotes, 34, null, 0);
-    btnfriSetupThunk = new ModuleMethod(localNotes, 35, null, 0);
-    ModuleMethod btnfri$ClickMethod2;
-    btnfri$ClickMethod2 = new ModuleMethod(localNotes, 36, sym$Mnbtnfri$Click, 0);
-    btnfri$Click = btnfri$ClickMethod2;
+    screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    arrangementSetupInReplThunk = new ModuleMethod(frame, 18, null, 0);
+    arrangementSetupThunk = new ModuleMethod(frame, 19, null, 0);
+    imageSetupInReplThunk = new ModuleMethod(frame, 20, null, 0);
+    imageSetupThunk = new ModuleMethod(frame, 21, null, 0);
+    btnmonSetupInReplThunk = new ModuleMethod(frame, 22, null, 0);
+    btnmonSetupThunk = new ModuleMethod(frame, 23, null, 0);
+    btnmon$Click = new ModuleMethod(frame, 24, sym$Mnbtnmon$Click, 0);
+    btntuesSetupInReplThunk = new ModuleMethod(frame, 25, null, 0);
+    btntuesSetupThunk = new ModuleMethod(frame, 26, null, 0);
+    btntues$Click = new ModuleMethod(frame, 27, sym$Mnbtntues$Click, 0);
+    btnwedSetupInReplThunk = new ModuleMethod(frame, 28, null, 0);
+    btnwedSetupThunk = new ModuleMethod(frame, 29, null, 0);
+    btnwed$Click = new ModuleMethod(frame, 30, sym$Mnbtnwed$Click, 0);
+    btnthursSetupInReplThunk = new ModuleMethod(frame, 31, null, 0);
+    btnthursSetupThunk = new ModuleMethod(frame, 32, null, 0);
+    btnthurs$Click = new ModuleMethod(frame, 33, sym$Mnbtnthurs$Click, 0);
+    btnfriSetupInReplThunk = new ModuleMethod(frame, 34, null, 0);
+    btnfriSetupThunk = new ModuleMethod(frame, 35, null, 0);
+    btnfri$Click = new ModuleMethod(frame, 36, sym$Mnbtnfri$Click, 0);
   }
 
   @Override
