@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -267,59 +266,59 @@ public class Screen1 extends Form implements Runnable
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
       SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
       SYM_ANDROID_LOG_FORM = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      IMAGE1_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Image"));
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_PICTURE = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
       SYM_IMAGE1 = ((SimpleSymbol)new SimpleSymbol("Image1").readResolve());
-      IMAGE1_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Image"));
-      HA5_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA5_ALIGNMENT = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
       SYM_HA5 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve());
-      HA5_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      HA5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_ASSESSBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("assessbtn$Click").readResolve());
       SYM_TEXT_TYPE = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       ASSESSBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 766033);
-      ASSESSBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      ASSESSBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Two-word IntNum: the colour as an unsigned 32-bit value
       ASSESSBTN_COLOR = IntNum.make(new int[] { -256, 0 });
       SYM_ASSESSBTN = ((SimpleSymbol)new SimpleSymbol("assessbtn").readResolve());
-      ASSESSBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      ASSESSBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PAYBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("paybtn$Click").readResolve());
       PAYBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 680014);
-      PAYBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      PAYBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       PAYBTN_COLOR = IntNum.make(new int[] { -14336, 0 });
       SYM_PAYBTN = ((SimpleSymbol)new SimpleSymbol("paybtn").readResolve());
-      PAYBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      HA9_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      PAYBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HA9 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve());
-      HA9_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      HA9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HMKBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("hmkbtn$Click").readResolve());
       HMKBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 565325);
-      HMKBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      HMKBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HMKBTN_COLOR = IntNum.make(new int[] { -14336, 0 });
       SYM_HMKBTN = ((SimpleSymbol)new SimpleSymbol("hmkbtn").readResolve());
-      HMKBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      HMKBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TIMBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("timbtn$Click").readResolve());
       TIMBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 479312);
-      TIMBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      TIMBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Only timbtn and assessbtn use 18; the label and the other four buttons use FONT_SIZE_22.
       FONT_SIZE_18 = IntNum.make(18);
       TIMBTN_COLOR = IntNum.make(new int[] { -256, 0 });
       SYM_TIMBTN = ((SimpleSymbol)new SimpleSymbol("timbtn").readResolve());
-      TIMBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      HA8_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      TIMBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HA8 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve());
-      HA8_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      HA8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_ACTBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("actbtn$Click").readResolve());
       ACTBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 364623);
-      ACTBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      ACTBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ACTBTN_COLOR = IntNum.make(new int[] { -256, 0 });
       SYM_ACTBTN = ((SimpleSymbol)new SimpleSymbol("actbtn").readResolve());
-      ACTBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      ACTBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_NOTESBTN_CLICK = ((SimpleSymbol)new SimpleSymbol("notesbtn$Click").readResolve());
       NOTESBTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1528058901590_0.14416661383068452-0/youngandroidproject/../src/valvadex/ai_sampleuser/StudentCompanion/Screen1.yail", 278604);
-      NOTESBTN_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
+      NOTESBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SHAPE = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
       // This height is shared by all six buttons, so changing it resizes every one.
       BUTTON_HEIGHT = IntNum.make(50);
@@ -327,11 +326,11 @@ public class Screen1 extends Form implements Runnable
       NOTESBTN_COLOR = IntNum.make(new int[] { -14336, 0 });
       SYM_BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       SYM_NOTESBTN = ((SimpleSymbol)new SimpleSymbol("notesbtn").readResolve());
-      NOTESBTN_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Button"));
-      HA7_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      NOTESBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HA7 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve());
-      HA7_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      LABEL1_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
+      HA7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Label1's TextAlignment and every button's Shape share this value, so changing it affects
       // all of them together.
       NUM_ONE = IntNum.make(1);
@@ -341,14 +340,14 @@ public class Screen1 extends Form implements Runnable
       SYM_FONT_SIZE = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
       SYM_FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       SYM_LABEL1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
-      LABEL1_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.Label"));
-      HA4_TYPE = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_NUMBER_TYPE = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       // This is the Width of every arrangement, the label, each button and the image.
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       SYM_HA4 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve());
-      HA4_TYPE_REPL = ((FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      HA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       SYM_BOOLEAN_TYPE = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
       SYM_SCROLLABLE = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
@@ -361,9 +360,9 @@ public class Screen1 extends Form implements Runnable
       SYM_GET_MESSAGE = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
       SYM_SCREEN1 = ((SimpleSymbol)new SimpleSymbol("Screen1").readResolve());
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -863,7 +862,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * The body is empty, so every message callers format for the log is dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Adding a name a second time keeps the later value.
@@ -881,14 +880,7 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Environment localEnvironment = this.form$Mnenvironment;
-    boolean bool;
-    if ((localEnvironment != null) && (localEnvironment.isBound(name))) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -961,9 +953,9 @@ public class Screen1 extends Form implements Runnable
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -977,10 +969,10 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // lookupHandler yields Boolean.FALSE when no handler is bound under the full event name.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1211,9 +1203,9 @@ public class Screen1 extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1222,8 +1214,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1253,7 +1243,7 @@ public class Screen1 extends Form implements Runnable
     }
     // Names were collected in reverse, and reverseInPlace restores their order before
     // string-append, so the symbols foo and Bar give fooBar.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1341,9 +1331,9 @@ public class Screen1 extends Form implements Runnable
     image1Thunk = new ModuleMethod(frame, 49, null, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
