@@ -350,7 +350,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 13: 
       {
-        Screen1 screen = this.owner;
         Component component;
         try
         {
@@ -387,7 +386,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

@@ -22,64 +22,53 @@ public class Student_Companion$frame extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    Symbol val1;
+    Symbol symbol;
+    Object obj;
     switch (proc.selector) {
-    default:
-      {
-        Object obj;
-        switch (proc.selector) {
-        case 1:
-          $main.androidLogForm(arg1);
-          // Methods with no result hand back Values.empty, so the Scheme caller receives no values
-          // rather than null.
-          obj = Values.empty;
-          break;
-        case 3:
-          Student_Companion student_companion = $main;
-          try {
-            val1 = (Symbol)arg1;
-          } catch (ClassCastException cce) {
-            // A failed cast is rethrown as WrongType, naming the Scheme procedure and the 1-based
-            // position of the bad argument.
-            throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
-          } 
-          obj = student_companion.lookupInFormEnvironment(val1);
-          break;
-        case 5:
-          Student_Companion student_companion1 = $main;
-          try {
-            val1 = (Symbol)arg1;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
-          } 
-          // The Java boolean is boxed into the shared Boolean constants so Scheme sees a true or
-          // false value.
-          if (student_companion1.isBoundInFormEnvironment(val1))
-            obj = Boolean.TRUE; 
-          else {
-            obj = Boolean.FALSE;
-          } 
-          break;
-        case 10:
-          $main.addToFormDoAfterCreation(arg1);
-          obj = Values.empty;
-          break;
-        case 11:
-          $main.sendError(arg1);
-          obj = Values.empty;
-          break;
-        case 12:
-          $main.processException(arg1);
-          obj = Values.empty;
-          break;
-        default:
-          // Selectors not listed here go to ModuleBody, which handles or rejects them.
-          obj = super.apply1(proc, arg1);
-          break;
-        } 
-        return obj;
+    case 1:
+      $main.androidLogForm(arg1);
+      // Methods with no result hand back Values.empty, so the Scheme caller receives no values
+      // rather than null.
+      obj = Values.empty;
+      break;
+    case 3:
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException cce) {
+        // A failed cast is rethrown as WrongType, naming the Scheme procedure and the 1-based
+        // position of the bad argument.
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
       } 
+      obj = $main.lookupInFormEnvironment(symbol);
+      break;
+    case 5:
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
+      } 
+      // The Java boolean is boxed into the shared Boolean constants so Scheme sees a true or
+      // false value.
+      obj = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      obj = Values.empty;
+      break;
+    case 11:
+      $main.sendError(arg1);
+      obj = Values.empty;
+      break;
+    case 12:
+      $main.processException(arg1);
+      obj = Values.empty;
+      break;
+    default:
+      // Selectors not listed here go to ModuleBody, which handles or rejects them.
+      obj = super.apply1(proc, arg1);
+      break;
     } 
+    return obj;
   } 
   
   /**
@@ -135,61 +124,53 @@ public class Student_Companion$frame extends ModuleBody {
   
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-    Symbol val2;
+    Symbol symbol;
+    Object obj;
     switch (proc.selector) {
-    default:
-      {
-        Object obj;
-        switch (proc.selector) {
-        case 2:
-          Student_Companion student_companion = $main;
-          try {
-            val2 = (Symbol)arg1;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-form-environment", 1, arg1);
-          } 
-          student_companion.addToFormEnvironment(val2, arg2);
-          obj = Values.empty;
-          break;
-        // Selector 3 is also served by apply1, so lookup-in-form-environment accepts one or two
-        // arguments. The second one is passed through unchanged.
-        case 3:
-          Student_Companion student_companion1 = $main;
-          try {
-            val2 = (Symbol)arg1;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
-          } 
-          obj = student_companion1.lookupInFormEnvironment(val2, arg2);
-          break;
-        case 6:
-          Student_Companion student_companion2 = $main;
-          try {
-            val2 = (Symbol)arg1;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
-          } 
-          student_companion2.addToGlobalVarEnvironment(val2, arg2);
-          obj = Values.empty;
-          break;
-        case 7:
-          $main.addToEvents(arg1, arg2);
-          obj = Values.empty;
-          break;
-        case 9:
-          $main.addToGlobalVars(arg1, arg2);
-          obj = Values.empty;
-          break;
-        case 14:
-          obj = $main.lookupHandler(arg1, arg2);
-          break;
-        default:
-          obj = super.apply2(proc, arg1, arg2);
-          break;
-        } 
-        return obj;
+    case 2:
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "add-to-form-environment", 1, arg1);
       } 
+      $main.addToFormEnvironment(symbol, arg2);
+      obj = Values.empty;
+      break;
+    // Selector 3 is also served by apply1, so lookup-in-form-environment accepts one or two
+    // arguments. The second one is passed through unchanged.
+    case 3:
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+      } 
+      obj = $main.lookupInFormEnvironment(symbol, arg2);
+      break;
+    case 6:
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
+      } 
+      $main.addToGlobalVarEnvironment(symbol, arg2);
+      obj = Values.empty;
+      break;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      obj = Values.empty;
+      break;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      obj = Values.empty;
+      break;
+    case 14:
+      obj = $main.lookupHandler(arg1, arg2);
+      break;
+    default:
+      obj = super.apply2(proc, arg1, arg2);
+      break;
     } 
+    return obj;
   } 
   
   /**
@@ -261,36 +242,31 @@ public class Student_Companion$frame extends ModuleBody {
       obj = Values.empty;
       break;
     case 13:
-      Student_Companion student_companion = $main;
-      Component val1;
+      Component component;
       try {
-        val1 = (Component)arg1;
+        component = (Component)arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
       } 
-      String str1;
+      String componentName;
       try {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
       } 
-      String str2;
+      String eventName;
       try {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
       } 
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])arg4;
+        args = (Object[])arg4;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
       } 
-      if (student_companion.dispatchEvent(val1, str1, str2, arrayOfObject)) {
-        obj = Boolean.TRUE;
-        break;
-      } 
-      obj = Boolean.FALSE;
+      obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
       obj = super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -343,20 +319,16 @@ public class Student_Companion$frame extends ModuleBody {
    */
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
-    Object obj;
     switch (proc.selector) {
     case 15:
       // Selectors 15 and 17 call static methods and do not use $main. Selector 16 runs the form's
       // $define.
-      obj = Student_Companion.lambda2();
-      return obj;
+      return Student_Companion.lambda2();
     case 16:
       $main.$define();
-      obj = Values.empty;
-      return obj;
+      return Values.empty;
     case 17:
-      obj = Student_Companion.lambda3();
-      return obj;
+      return Student_Companion.lambda3();
     } 
     return super.apply0(proc);
   }

@@ -258,7 +258,6 @@ public class timetable$frame extends ModuleBody {
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3: 
-        timetable lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -270,9 +269,8 @@ public class timetable$frame extends ModuleBody {
           // argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5: 
-        timetable boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -283,7 +281,7 @@ public class timetable$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Scheme expects a boxed Boolean, so the Java boolean is mapped to the shared constants.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -362,7 +360,6 @@ public class timetable$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 2: 
-        timetable addForm = this.$main;
         Symbol addSymbol;
         try
         {
@@ -372,12 +369,11 @@ public class timetable$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         return Values.empty;
       // The two-argument form of lookup-in-form-environment passes arg2 as the extra argument to
       // the lookup.
       case 3: 
-        timetable lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -387,9 +383,8 @@ public class timetable$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 6: 
-        timetable globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -399,7 +394,7 @@ public class timetable$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 7: 
         this.$main.addToEvents(arg1, arg2);
@@ -483,7 +478,6 @@ public class timetable$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: 
-        timetable form = this.$main;
         Component component;
         try
         {
@@ -520,7 +514,7 @@ public class timetable$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
